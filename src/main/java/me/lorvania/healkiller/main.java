@@ -1,0 +1,64 @@
+package me.lorvania.healkiller;
+
+import net.minecraft.server.v1_10_R1.IChatBaseComponent;
+import net.minecraft.server.v1_10_R1.PacketPlayOutChat;
+
+import org.bukkit.Bukkit;
+import org.bukkit.ChatColor;
+import org.bukkit.craftbukkit.v1_10_R1.entity.CraftPlayer;
+import org.bukkit.entity.Player;
+import org.bukkit.event.EventHandler;
+import org.bukkit.event.Listener;
+import org.bukkit.event.entity.PlayerDeathEvent;
+import org.bukkit.plugin.java.JavaPlugin;
+
+public class main extends JavaPlugin implements Listener {
+	
+	
+
+@Override
+public void onEnable() {
+		Bukkit.getPluginManager().registerEvents(this, this);
+		saveDefaultConfig();
+}
+
+@EventHandler
+public void onPlayerDeath(PlayerDeathEvent e) {
+	  Player kill = e.getEntity();
+	  // Deaths without a player killer, such as falls or mobs, give no reward.
+	  if (kill.getKiller() != null) {
+	    // Despite the names, killed holds the killer and kill the player who died, so rewards go
+	    // to the killer.
+	    Player killed = kill.getKiller();
+	    // Holding the permission exempts a killer from this reward.
+	    if ((this.getConfig().getBoolean("health.enabled")) && (killed.hasPermission("healkiller.health") == false)) {
+	      killed.setHealth(this.getConfig().getInt("health.amount"));
+	    }
+	    if ((this.getConfig().getBoolean("hunger.enabled")) && (killed.hasPermission("healkiller.hunger") == false)) {
+		      killed.setFoodLevel(this.getConfig().getInt("hunger.amount"));
+		    }
+	    if (this.getConfig().getBoolean("action-bar.enabled")) {
+	      sendActionBar(killed, 
+	        color(this.getConfig().getString("action-bar.message").replace("{player}", kill.getName())));
+	    }
+	   
+	  }
+	}
+
+public static boolean sendActionBar(Player player, String message) {
+	  CraftPlayer p = (CraftPlayer)player;
+	  IChatBaseComponent cbc = IChatBaseComponent.ChatSerializer.a("{\"text\": \"" + message + "\"}");
+	  // chat position 2 shows the message in the action bar
+	  PacketPlayOutChat ppoc = new PacketPlayOutChat(cbc, (byte)2);
+	  
+	  (p.getHandle()).playerConnection.sendPacket(ppoc);
+	  return false;
+	}
+	  
+	public String color(String s) {
+	    // Turns '&' codes from the config into colors, so "&c" shows red.
+	    s = ChatColor.translateAlternateColorCodes('&', s);
+	    return s;
+	  }
+
+}
