@@ -1,0 +1,3 @@
+// Stand-in for Bukkit's listener.
+package org.bukkit.event;
+public interface Listener {}
