@@ -32,7 +32,7 @@ public void onPlayerDeath(PlayerDeathEvent e) {
 	    Player killed = kill.getKiller();
 	    // Holding the permission exempts a killer from this reward.
 	    if ((this.getConfig().getBoolean("health.enabled")) && (killed.hasPermission("healkiller.health") == false)) {
-	      killed.setHealth(this.getConfig().getInt("health.amount"));
+	      killed.setHealth(Math.min(this.getConfig().getInt("health.amount"), killed.getMaxHealth()));
 	    }
 	    if ((this.getConfig().getBoolean("hunger.enabled")) && (killed.hasPermission("healkiller.hunger") == false)) {
 		      killed.setFoodLevel(this.getConfig().getInt("hunger.amount"));
