@@ -24,22 +24,20 @@ public void onEnable() {
 
 @EventHandler
 public void onPlayerDeath(PlayerDeathEvent e) {
-	  Player kill = e.getEntity();
+	  Player victim = e.getEntity();
 	  // Deaths without a player killer, such as falls or mobs, give no reward.
-	  if (kill.getKiller() != null) {
-	    // Despite the names, killed holds the killer and kill the player who died, so rewards go
-	    // to the killer.
-	    Player killed = kill.getKiller();
+	  if (victim.getKiller() != null) {
+	    Player killer = victim.getKiller();
 	    // Holding the permission exempts a killer from this reward.
-	    if ((this.getConfig().getBoolean("health.enabled")) && (killed.hasPermission("healkiller.health") == false)) {
-	      killed.setHealth(Math.min(this.getConfig().getInt("health.amount"), killed.getMaxHealth()));
+	    if ((this.getConfig().getBoolean("health.enabled")) && (killer.hasPermission("healkiller.health") == false)) {
+	      killer.setHealth(Math.min(this.getConfig().getInt("health.amount"), killer.getMaxHealth()));
 	    }
-	    if ((this.getConfig().getBoolean("hunger.enabled")) && (killed.hasPermission("healkiller.hunger") == false)) {
-		      killed.setFoodLevel(this.getConfig().getInt("hunger.amount"));
+	    if ((this.getConfig().getBoolean("hunger.enabled")) && (killer.hasPermission("healkiller.hunger") == false)) {
+		      killer.setFoodLevel(this.getConfig().getInt("hunger.amount"));
 		    }
 	    if (this.getConfig().getBoolean("action-bar.enabled")) {
-	      sendActionBar(killed, 
-	        color(this.getConfig().getString("action-bar.message").replace("{player}", kill.getName())));
+	      sendActionBar(killer, 
+	        color(this.getConfig().getString("action-bar.message").replace("{player}", victim.getName())));
 	    }
 	   
 	  }
