@@ -49,7 +49,7 @@ public static boolean sendActionBar(Player player, String message) {
 	  // chat position 2 shows the message in the action bar
 	  PacketPlayOutChat ppoc = new PacketPlayOutChat(cbc, (byte)2);
 	  
-	  (p.getHandle()).playerConnection.sendPacket(ppoc);
+	  p.getHandle().playerConnection.sendPacket(ppoc);
 	  return false;
 	}
 	  
